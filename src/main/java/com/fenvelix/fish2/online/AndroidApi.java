@@ -2,6 +2,7 @@ package com.fenvelix.fish2.online;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.media.AudioManager;
@@ -179,6 +180,14 @@ public class AndroidApi
 	@SuppressLint("NewApi")
 	public static void copy(String content)
 	{
+		mainActivity.runOnUiThread(new Runnable()
+		{
+			public void run()
+			{
+				mClipboard = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+				mClipboard.setPrimaryClip(ClipData.newPlainText("text", content));
+			}
+		});
 	}
 	public static String GetMMPayType(String Score,String Money)
 	{
