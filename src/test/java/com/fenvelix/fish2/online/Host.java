@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+
+import com.fenvelix.fish2.online.wxapi.WXEntryActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -16,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Plays the host's part for the tests and Play: starts the app from the manifest's launcher intent,
- * and hears what the Java side tells the native game (the native stand-in prints it on System.out).
+ * shares as the game does, plays WeChat's part on the device, and hears what the Java side tells the
+ * native game (the native stand-in prints it on System.out).
  */
 class Host
 {
@@ -42,5 +46,25 @@ class Host
 			System.setOut(out);
 		}
 		return heard.toString();
+	}
+
+	static Activity share(Activity game, String text, boolean toFriends)
+	{
+		WXEntryActivity.IniShareInfo(text, "", AndroidApi.APP_ID, toFriends);
+		return Robolectric.buildActivity(WXEntryActivity.class, new Intent(game, WXEntryActivity.class)).setup().get();
+	}
+
+	static void installWeChat(int version)
+	{
+		PackageInfo wechat = new PackageInfo();
+		wechat.packageName = "com.tencent.mm";
+		wechat.versionCode = version;
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+	}
+
+	static Activity reply(int errCode)
+	{
+		Intent reply = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtra("errCode", errCode);
+		return Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get();
 	}
 }

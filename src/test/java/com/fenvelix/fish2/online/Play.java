@@ -10,13 +10,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Toast;
-
-import com.fenvelix.fish2.online.wxapi.WXEntryActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,7 +23,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -89,21 +85,16 @@ public class Play
 		} else if (word.equals("share"))
 		{
 			int space = rest.lastIndexOf(' ');
-			WXEntryActivity.IniShareInfo(space < 0 ? "" : rest.substring(0, space).trim(), "", AndroidApi.APP_ID, rest.endsWith("friends"));
-			activities.add(Robolectric.buildActivity(WXEntryActivity.class, new Intent(game, WXEntryActivity.class)).setup().get());
+			activities.add(Host.share(game, space < 0 ? "" : rest.substring(0, space).trim(), rest.endsWith("friends")));
 		} else if (word.equals("audio"))
 		{
 			System.out.println("  audio focus granted: " + AndroidApi.muteAudioFocus(game, rest.equals("on")));
 		} else if (word.equals("wechat"))
 		{
-			PackageInfo wechat = new PackageInfo();
-			wechat.packageName = "com.tencent.mm";
-			wechat.versionCode = Integer.decode(rest);
-			shadowOf(app.getPackageManager()).installPackage(wechat);
+			Host.installWeChat(Integer.decode(rest));
 		} else if (word.equals("reply"))
 		{
-			Intent reply = new Intent(app, WXEntryActivity.class).putExtra("errCode", Integer.parseInt(rest));
-			activities.add(Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get());
+			activities.add(Host.reply(Integer.parseInt(rest)));
 		} else
 		{
 			int command = Integer.parseInt(word);

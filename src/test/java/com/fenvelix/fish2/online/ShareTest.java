@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -25,7 +24,6 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -47,26 +45,6 @@ public class ShareTest
 		game = Host.launch().get();
 	}
 
-	private void installWeChat(int version)
-	{
-		PackageInfo wechat = new PackageInfo();
-		wechat.packageName = "com.tencent.mm";
-		wechat.versionCode = version;
-		shadowOf(app.getPackageManager()).installPackage(wechat);
-	}
-
-	private Activity share(String text, boolean toFriends)
-	{
-		WXEntryActivity.IniShareInfo(text, "", AndroidApi.APP_ID, toFriends);
-		return Robolectric.buildActivity(WXEntryActivity.class, new Intent(game, WXEntryActivity.class)).setup().get();
-	}
-
-	private Activity reply(int errCode)
-	{
-		Intent reply = new Intent(app, WXEntryActivity.class).putExtra("errCode", errCode);
-		return Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get();
-	}
-
 	private Intent sentToWeChat()
 	{
 		Intent sent = shadowOf(app).getNextStartedActivity();
@@ -77,10 +55,10 @@ public class ShareTest
 	@Test
 	public void webpageShareGoesToAChatOrTheCircleWithTheIconAsThumbnail()
 	{
-		installWeChat(0x21020001);
-		share("", true);
+		Host.installWeChat(0x21020001);
+		Host.share(game, "", true);
 		assertEquals(SendMessageToWX.Req.WXSceneTimeline, sentToWeChat().getIntExtra("scene", -1));
-		assertTrue(share("", false).isFinishing());
+		assertTrue(Host.share(game, "", false).isFinishing());
 		Intent sent = sentToWeChat();
 		assertEquals(SendMessageToWX.Req.WXSceneSession, sent.getIntExtra("scene", -1));
 		assertEquals("www.fishgame.example", sent.getStringExtra("webpageUrl"));
@@ -94,7 +72,7 @@ public class ShareTest
 	@Test
 	public void pictureShareIsScaledAndCroppedAndANonPictureSendsNone() throws Exception
 	{
-		installWeChat(0x21020001);
+		Host.installWeChat(0x21020001);
 		File picture = File.createTempFile("shot", ".png");
 		Bitmap shot = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
 		shot.eraseColor(Color.RED);
@@ -102,7 +80,7 @@ public class ShareTest
 		{
 			shot.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		share(picture.getPath(), true);
+		Host.share(game, picture.getPath(), true);
 		Intent sent = sentToWeChat();
 		assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.getIntExtra("scene", -1));
 		Bitmap sentPicture = sent.getParcelableExtra("picture");
@@ -112,7 +90,7 @@ public class ShareTest
 
 		File notPicture = File.createTempFile("shot", ".png");
 		Files.write(notPicture.toPath(), "no picture".getBytes());
-		share(notPicture.getPath(), false);
+		Host.share(game, notPicture.getPath(), false);
 		sent = sentToWeChat();
 		assertEquals(SendMessageToWX.Req.WXSceneSession, sent.getIntExtra("scene", -1));
 		assertNull(sent.getParcelableExtra("picture"));
@@ -121,23 +99,23 @@ public class ShareTest
 	@Test
 	public void shareWithoutWeChatOrToTheCircleWithAnOldOneSendsNothing()
 	{
-		assertTrue(share("", false).isFinishing());
+		assertTrue(Host.share(game, "", false).isFinishing());
 		assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
-		installWeChat(0x21020000);
-		assertTrue(share("", true).isFinishing());
+		Host.installWeChat(0x21020000);
+		assertTrue(Host.share(game, "", true).isFinishing());
 		assertEquals("微信版本过低,不支持朋友圈分享", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(app).getNextStartedActivity());
-		share("", false);
+		Host.share(game, "", false);
 		sentToWeChat();
 	}
 
 	@Test
 	public void replyTellsTheGameTheShareSucceeded()
 	{
-		installWeChat(0x21020001);
-		share("", false);
+		Host.installWeChat(0x21020001);
+		Host.share(game, "", false);
 		Activity[] replied = new Activity[1];
-		String heard = Host.gameHears(() -> replied[0] = reply(0));
+		String heard = Host.gameHears(() -> replied[0] = Host.reply(0));
 		assertTrue(heard, heard.contains("game got 10280 1"));
 		assertTrue(replied[0].isFinishing());
 	}
@@ -145,14 +123,14 @@ public class ShareTest
 	@Test
 	public void cancelledOrRefusedReplyTellsTheGameNoForChatAndCircle()
 	{
-		installWeChat(0x21020001);
-		share("", false);
-		assertTrue(Host.gameHears(() -> reply(-2)).contains("game got 10280 0"));
-		assertTrue(Host.gameHears(() -> reply(-4)).contains("game got 10280 0"));
-		share("", true);
-		assertTrue(Host.gameHears(() -> reply(0)).contains("game got 10281 1"));
-		assertTrue(Host.gameHears(() -> reply(-2)).contains("game got 10281 0"));
-		assertTrue(Host.gameHears(() -> reply(-4)).contains("game got 10281 0"));
-		assertFalse(Host.gameHears(() -> reply(-1)).contains("game got"));
+		Host.installWeChat(0x21020001);
+		Host.share(game, "", false);
+		assertTrue(Host.gameHears(() -> Host.reply(-2)).contains("game got 10280 0"));
+		assertTrue(Host.gameHears(() -> Host.reply(-4)).contains("game got 10280 0"));
+		Host.share(game, "", true);
+		assertTrue(Host.gameHears(() -> Host.reply(0)).contains("game got 10281 1"));
+		assertTrue(Host.gameHears(() -> Host.reply(-2)).contains("game got 10281 0"));
+		assertTrue(Host.gameHears(() -> Host.reply(-4)).contains("game got 10281 0"));
+		assertFalse(Host.gameHears(() -> Host.reply(-1)).contains("game got"));
 	}
 }
