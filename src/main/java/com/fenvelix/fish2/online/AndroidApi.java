@@ -49,6 +49,7 @@ public class AndroidApi
 			{
 				if (AiYXPay.isPay == false)
 				{
+					AiYXPay.isPay = true;
 					param = szParam;
 					mainActivity.runOnUiThread(new Runnable()
 					{

@@ -97,16 +97,28 @@ public class GameTest
 	}
 
 	@Test
-	public void noOrderForAnUnknownScoreOtherInterfacesOrWhileAnOrderIsOpen()
+	public void noOrderForAnUnknownScoreOtherInterfacesOrWhileAnOrderIsOpen() throws Exception
 	{
 		try (MockedStatic<EgamePay> billing = Mockito.mockStatic(EgamePay.class))
 		{
 			AndroidApi.CppToJava(Content.CMD_CTJ_PAY, "a,6,999,1");
+			assertFalse(AiYXPay.isPay);
 			AndroidApi.CppToJava(Content.CMD_CTJ_PAY, "a,6,20000,2");
 			AndroidApi.CppToJava(Content.CMD_CTJ_PAY, "a,6,20000,3");
 			AiYXPay.isPay = true;
 			AndroidApi.CppToJava(Content.CMD_CTJ_PAY, "a,6,20000,1");
 			billing.verify(() -> EgamePay.pay(any(), anyMap(), any()), never());
+			AiYXPay.isPay = false;
+			Thread gameThread = new Thread(() ->
+			{
+				AndroidApi.CppToJava(Content.CMD_CTJ_PAY, "a,6,20000,1");
+				AndroidApi.CppToJava(Content.CMD_CTJ_PAY, "a,6,60000,1");
+			});
+			gameThread.start();
+			gameThread.join();
+			shadowOf(Looper.getMainLooper()).idle();
+			billing.verify(() -> EgamePay.pay(any(), anyMap(), any()));
+			assertEquals("a,6,20000,1", AndroidApi.param);
 		}
 	}
 

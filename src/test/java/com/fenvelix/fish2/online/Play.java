@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start: plays the host's part. Starts the app from the manifest's launcher intent under Robolectric,
  * then reads the lines of the file named by -Dplay=FILE:
  *   N param                    the native game's CppToJavaGetStr(N, param) and CppToJava(N, param)
- *   press yes|no               presses a button of the dialog on screen
+ *   press yes|no|back          presses a button of the dialog on screen, or the back key
  *   share TEXT-or-PATH friends|chat   IniShareInfo, then opens WXEntryActivity as the game does (empty TEXT: a webpage)
  *   audio on|off               the game's muteAudioFocus(activity, true|false)
  *   wechat VERSION             installs a WeChat of that versionCode on the device
@@ -81,7 +81,13 @@ public class Play
 		if (word.equals("press"))
 		{
 			int button = rest.equals("yes") ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE;
-			ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+			if (rest.equals("back"))
+			{
+				ShadowAlertDialog.getLatestAlertDialog().cancel();
+			} else
+			{
+				ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+			}
 		} else if (word.equals("share"))
 		{
 			int space = rest.lastIndexOf(' ');

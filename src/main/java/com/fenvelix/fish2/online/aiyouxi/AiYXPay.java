@@ -17,7 +17,7 @@ public class AiYXPay
 {
 	public static Activity		m_MainActivity = null;
 	public static String		m_strOrderId = null;
-	public static boolean isPay = false;
+	public static volatile boolean isPay = false;
 	/**
 	 * 初始化, 获取Activity对象
 	 * @param mainActivity
@@ -38,6 +38,7 @@ public class AiYXPay
 		String iPayType = AndroidApi.GetMMPayType(PayType,Money);
 		if(null == iPayType)
 		{
+			isPay = false;
 			return ;
 		}
 		HashMap<String, String> params = new HashMap<String, String>();
@@ -69,6 +70,7 @@ public class AiYXPay
 				isPay=false;
 				//获取我们传入的道具名称
 				dialog.setMessage("道具"+params.get("toolsAlias")+"支付失败 错误代码:" + errorInt);
+				dialog.show();
 	
 			}
 			
