@@ -130,18 +130,18 @@ public class AndroidApi
 		{
 			return false;
 		}
-		boolean bool = false;
+		boolean granted = false;
 		AudioManager am = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
 		if (bMute)
 		{
 			int result = am.requestAudioFocus(null, AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-			bool = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
+			granted = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
 		} else
 		{
 			int result = am.abandonAudioFocus(null);
-			bool = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
+			granted = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
 		}
-		return bool;
+		return granted;
 	}
 
 	public static String GetNetStatusName()
@@ -222,7 +222,7 @@ public class AndroidApi
 	 * 初始化, 获取Activity对象
 	 * @param myactivity
 	 */
-	public static void IniAndroidApi(Cocos2dxActivity myactivity, Class<?> obj)
+	public static void IniAndroidApi(Cocos2dxActivity myactivity, Class<?> activityClass)
 	{
 		mainActivity = myactivity;
 		AiYXPay.Ini(mainActivity);

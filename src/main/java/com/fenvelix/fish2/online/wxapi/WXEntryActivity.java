@@ -172,16 +172,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
 	}
 
 	@Override
-	public void onReq(BaseReq arg0)
+	public void onReq(BaseReq req)
 	{
 		System.out.println(11);
 	}
 
 	@Override
-	public void onResp(BaseResp arg0)
+	public void onResp(BaseResp resp)
 	{
 		System.out.println(11);
-		switch (arg0.errCode)
+		switch (resp.errCode)
 		{
 			case 0:
 				System.out.println("分享成功");
