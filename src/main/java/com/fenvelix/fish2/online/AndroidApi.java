@@ -242,7 +242,6 @@ public class AndroidApi
 		@Override
 		public void handleMessage(Message msg)
 		{
-			int what = msg.what;
 		}
 	}
 

@@ -135,9 +135,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                 
             }else
             {
-                String                 path = strSharedText;
-
-                WXImageObject imgObj = new WXImageObject(Util.extractThumbNail(path,640, 1136, true));
+                WXImageObject imgObj = new WXImageObject(Util.extractThumbNail(strSharedText,640, 1136, true));
                 WXMediaMessage msg = new WXMediaMessage();
                 msg.mediaObject = imgObj;
                 
