@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 8: the native game's calls into AndroidApi, with SimpleGame started from the launcher. */
+/** The native game's calls into AndroidApi, with SimpleGame started from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest
 {

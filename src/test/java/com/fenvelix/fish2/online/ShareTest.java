@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 9 and 10: the game's share through WXEntryActivity, and WeChat's reply to it. */
+/** The game's share through WXEntryActivity, and WeChat's reply to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest
 {
